@@ -1,0 +1,53 @@
+package me.wellevo.extrautils.commands;
+
+import me.wellevo.extrautils.listeners.LCommandListener;
+import me.wellevo.extrautils.managers.UtilityCommand;
+
+import org.bukkit.ChatColor;
+import org.bukkit.entity.Player;
+
+public class CCommandBlock extends UtilityCommand {
+
+    public CCommandBlock() {
+        super("extrautils.command.block", "block <block/unblock> <command>");
+    }
+
+    @Override
+    public void onCommand(Player p, String[] args) {
+        // Needs both an action and a command name; any further arguments are ignored.
+        if (args.length < 2) {
+            p.sendMessage(this.getFormattedUsage());
+            return;
+        }
+        // Any first word other than block or unblock shows usage instead of guessing.
+        if (!(args[0].equalsIgnoreCase("block")) && !(args[0].equalsIgnoreCase("unblock"))) {
+            p.sendMessage(this.getFormattedUsage());
+            return;
+        }
+
+        if (args[0].equalsIgnoreCase("block")) {
+            // Matching is exact and case-sensitive against the typed name without its slash, so
+            // "/Home" will not block "home"; store names without "/".
+            if (!LCommandListener.blockedCommands.contains(args[1])) {
+                LCommandListener.blockedCommands.add(args[1]);
+                p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&cBlocked command: &a" + args[1]));
+            } else {
+                p.sendMessage(ChatColor.translateAlternateColorCodes('&',
+                        "&cCommand: &a" + args[1] + "&c is already blocked."));
+
+            }
+        } else {
+            if (LCommandListener.blockedCommands.contains(args[1])) {
+                LCommandListener.blockedCommands.remove(args[1]);
+                p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&cUn-Blocked command: &a" + args[1]));
+
+            } else {
+                p.sendMessage(ChatColor.translateAlternateColorCodes('&',
+                        "&cCommand: &a" + args[1] + "&c is not blocked."));
+
+            }
+        }
+    }
+
+
+}
