@@ -37,7 +37,7 @@ public class StandInServer implements Server, PluginManager, World, Player {
             for (Method method : listener.getClass().getMethods())
                 if (method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, event);
         String[] words = line.substring(1).split(" ");
-        PluginCommand command = this.plugin.commands.get(words[0]);
+        PluginCommand command = this.plugin.commands.get(words[0].toLowerCase());
         if (!event.isCancelled() && command != null)
             command.execute(this, words[0], Arrays.copyOfRange(words, 1, words.length));
     }

@@ -14,8 +14,8 @@ public class ExtraUtilsTest {
         StandInServer admin = new StandInServer("extrautils.command.block", "extrautils.bypass.block.extrautils");
         StandInServer player = new StandInServer("extrautils.command.block");
         for (String action : "block block unblock unblock".split(" ")) {
-            admin.chat("/extrautils block " + action + " extrautils");
-            player.chat("/extrautils block unblock extrautils");
+            admin.chat("/extrautils block " + action + " EXTRAUTILS");
+            player.chat("/EXTRAUTILS block unblock extrautils");
         }
         player.chat("/extrautils epixdestruction");
         assertTrue(admin.messages.get(1).endsWith("already blocked."));

@@ -25,9 +25,9 @@ public class CCommandBlock extends UtilityCommand {
             return;
         }
 
+        // Names are stored lower case without "/", so "home" blocks "/Home" too.
+        args[1] = args[1].toLowerCase();
         if (args[0].equalsIgnoreCase("block")) {
-            // Matching is exact and case-sensitive against the typed name without its slash, so
-            // "/Home" will not block "home"; store names without "/".
             if (!LCommandListener.blockedCommands.contains(args[1])) {
                 LCommandListener.blockedCommands.add(args[1]);
                 p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&cBlocked command: &a" + args[1]));

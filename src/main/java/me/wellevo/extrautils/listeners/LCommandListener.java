@@ -15,7 +15,7 @@ public class LCommandListener implements Listener {
     @EventHandler
     public void onCommandSend(PlayerCommandPreprocessEvent e) {
         // The first word minus its slash is the name: "/spawn me" checks "spawn" against the list.
-        if (!blockedCommands.contains(e.getMessage().split(" ")[0].substring(1))) return;
+        if (!blockedCommands.contains(e.getMessage().split(" ")[0].substring(1).toLowerCase())) return;
         // Each blocked name has its own bypass permission; holders run it uncancelled.
         if (!e.getPlayer().hasPermission(
                 "extrautils.bypass.block."
