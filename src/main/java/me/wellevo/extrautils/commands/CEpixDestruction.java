@@ -40,7 +40,7 @@ public class CEpixDestruction extends UtilityCommand {
             } catch (Exception e) {
                 p.sendMessage(ChatColor.translateAlternateColorCodes('&',
                         "&cError: Could not parse integer. (Is it a number) Using default value: "
-                                + 5));
+                                + size));
             }
         }
 
